@@ -20,7 +20,6 @@ public abstract class BaseAction implements OiilAction, OiilActionCloneCapable
 			throws OiilActionException
 	{
 		String sInputFileLocation = null;
-		String sOutputFileLocation = null;
 		// Get the passed path from the vector.
 		
 		sInputFileLocation = (String) retItem(vInput, "installMakePath");
@@ -34,13 +33,11 @@ public abstract class BaseAction implements OiilAction, OiilActionCloneCapable
 			throws OiilDeinstallException
 	{
 		String sInputFileLocation = null;
-		String sOutputFileLocation = null;
 
 		sInputFileLocation = (String) retItem(vInput, "installMakePath");
 		// The deinstall gets the same check, so a "dummy" path makes the deinstall fail as well.
 		if(sInputFileLocation != null && sInputFileLocation.equals("dummy"))
 		{
-			String tmp = (String) retItem(vInput, "installMakePath");
 			throw new OiilDeinstallException("a", "b", 3);
 		}
 

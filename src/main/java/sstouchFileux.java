@@ -27,7 +27,7 @@ public class sstouchFileux implements OiilAction, OiilActionCloneCapable {
 		String[] sKey = new String[1];
 		String[] sData = new String[1];
 
-		sKey[0] = new String("%1%");
+		sKey[0] = "%1%";
 		// Fails with an exception when "source" is missing, since a null cannot be used to build
 		// the description text.
 		sData[0] = new String((String) retItem(vDrivingVars, "source"));
@@ -76,17 +76,16 @@ public class sstouchFileux implements OiilAction, OiilActionCloneCapable {
 			}
 			String[] remoteNodes = (String[]) retItem(vDrivingVars, "remoteNodes");
 
-			int iRetVal;
 			// The empty file is created first so the timestamp update has a file to touch, and a
 			// non-zero result is reported as permission denied with severity 2.
-			if(( iRetVal = touchFile(sSource, oProgress)) !=0)
+			if(touchFile(sSource, oProgress) != 0)
 			{
 				int iSeverity = 2;
 				String[] sKey = new String[1];
 				String[] sData = new String[1];
 
-				sKey[0] = new String("%fileName%");
-				sData[0] = new String(sSource);
+				sKey[0] = "%fileName%";
+				sData[0] = sSource;
 
 				String sExceptionName = "TouchPermissionDeniedException";
 				String sExceptionString = OiixInstantiateString.processString(OiActionUnixRes.getString("TouchPermissionDeniedException_desc"), sKey, sData);
