@@ -16,25 +16,25 @@ import oracle.sysman.oii.oiix.OiixVectorOps;
  */
 public abstract class BaseAction implements OiilAction, OiilActionCloneCapable
 {
-	public void installAction(Vector vInput, Vector vResult)
+	public void installAction(Vector vDrivingVars, Vector vSavedVars)
 			throws OiilActionException
 	{
 		String sInputFileLocation = null;
 		// Get the passed path from the vector.
 		
-		sInputFileLocation = (String) retItem(vInput, "installMakePath");
+		sInputFileLocation = (String) retItem(vDrivingVars, "installMakePath");
 		// A null or missing "installMakePath" is skipped here, and only the exact value "dummy"
 		// makes the install fail.
 		if(sInputFileLocation != null && sInputFileLocation.equals("dummy"))
 			throw new OiilActionException("a", "b", 3);
 	}
 
-	public void deinstallAction(Vector vInput, Vector vResult)
+	public void deinstallAction(Vector vDrivingVars, Vector vSavedVars)
 			throws OiilDeinstallException
 	{
 		String sInputFileLocation = null;
 
-		sInputFileLocation = (String) retItem(vInput, "installMakePath");
+		sInputFileLocation = (String) retItem(vDrivingVars, "installMakePath");
 		// The deinstall gets the same check, so a "dummy" path makes the deinstall fail as well.
 		if(sInputFileLocation != null && sInputFileLocation.equals("dummy"))
 		{
@@ -47,33 +47,33 @@ public abstract class BaseAction implements OiilAction, OiilActionCloneCapable
 	 * The save, undo and commit steps are left empty, so a subclass only overrides the ones it
 	 * needs.
 	 */
-	public void saveAndInstallAction(Vector vInput, Vector vResult, Vector vSavedVars) throws OiilActionException
+	public void saveAndInstallAction(Vector vDrivingVars, Vector vSavedVars, Vector vLocalVars) throws OiilActionException
 	{
 
 	}
 
-	public void saveAndDeinstallAction(Vector vInput, Vector vResult, Vector vSavedVars, Vector vOutput) throws OiilDeinstallException
+	public void saveAndDeinstallAction(Vector vDrivingVars, Vector vSavedVars, Vector vLocalVars, Vector vModifiedSavedVars) throws OiilDeinstallException
 	{
 
 	}
 
-	public void undoInstallAction(Vector vInput, Vector vResult, Vector vOutput) throws OiilUndoException
+	public void undoInstallAction(Vector vDrivingVars, Vector vSavedVars, Vector vLocalVars) throws OiilUndoException
 	{
 
 	}
 
-	public void undoDeinstallAction(Vector vInput, Vector vOutput, Vector vResult, Vector vSavedVars) throws OiilUndoException
+	public void undoDeinstallAction(Vector vDrivingVars, Vector vSavedVars, Vector vLocalVars, Vector vModifiedSavedVars) throws OiilUndoException
 	{
 
 	}
 
-	public void commitInstallAction(Vector vInput, Vector vOutput, Vector vSavedVars, Vector vResult) throws OiilCommitException
+	public void commitInstallAction(Vector vDrivingVars, Vector vSavedVars, Vector vLocalVars, Vector vModifiedSavedVars) throws OiilCommitException
 	{
 
 	}
 
 
-	public void commitDeinstallAction(Vector vInput, Vector vOutput, Vector vSavedVars) throws OiilCommitException
+	public void commitDeinstallAction(Vector vDrivingVars, Vector vSavedVars, Vector vLocalVars) throws OiilCommitException
 	{
 
 	}
